@@ -1,0 +1,7 @@
+// Stands in for the game's client level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

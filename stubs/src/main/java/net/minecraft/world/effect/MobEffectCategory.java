@@ -1,0 +1,6 @@
+// Stands in for the game's mob effect category.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

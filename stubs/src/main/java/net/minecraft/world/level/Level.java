@@ -1,0 +1,5 @@
+// Stands in for the game's level.
+package net.minecraft.world.level;
+
+public class Level {
+}
