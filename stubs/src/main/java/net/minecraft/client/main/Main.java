@@ -1,4 +1,4 @@
-// Stands in for the game client: loads sew as Forge would, then runs its jobs for names read from stdin.
+// Stands in for the game client: loads sew as Forge would, then answers names read from stdin.
 package net.minecraft.client.main;
 
 import java.util.Scanner;
